@@ -109,9 +109,11 @@ public class WithesdaModTabs {
 		// and trapdoor.
 		tabData.accept(WithesdaModItems.WITHESDA_SPIDER_SPAWN_EGG.get());
 		tabData.accept(WithesdaModItems.WITHESDA_PIG_SPAWN_EGG.get());
+		tabData.accept(WithesdaModBlocks.WITHESDA_CRACKED_PANE.get().asItem());
 		tabData.accept(WithesdaModBlocks.WITHESDA_CRACKED_TRAP_DOOR.get().asItem());
 		tabData.accept(WithesdaModBlocks.WITHESDA_CRACKED_END_ROD.get().asItem());
 		tabData.accept(WithesdaModBlocks.WITHESDA_CRACKED_FENCE.get().asItem());
+		tabData.accept(WithesdaModBlocks.WITHESDA_CRACKED_FENCE_GATE.get().asItem());
 		tabData.accept(WithesdaModBlocks.WITHESDA_CRACKED_WALL.get().asItem());
 		tabData.accept(WithesdaModBlocks.WITHESDA_CRACKED_BUTTON.get().asItem());
 		tabData.accept(WithesdaModBlocks.WITHESDA_CRACKED_PRESSURE_PLATE.get().asItem());

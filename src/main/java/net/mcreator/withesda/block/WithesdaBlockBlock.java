@@ -1,0 +1,13 @@
+package net.mcreator.withesda.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WithesdaBlockBlock extends Block {
+	public WithesdaBlockBlock() {
+		super(BlockBehaviour.Properties.of()
+
+				.sound(SoundType.STONE).strength(1f, 10f));
+	}
+}

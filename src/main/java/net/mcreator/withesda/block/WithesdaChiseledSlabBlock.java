@@ -1,0 +1,13 @@
+package net.mcreator.withesda.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WithesdaChiseledSlabBlock extends SlabBlock {
+	public WithesdaChiseledSlabBlock() {
+		super(BlockBehaviour.Properties.of()
+
+				.sound(SoundType.STONE).strength(1f, 10f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
+	}
+}

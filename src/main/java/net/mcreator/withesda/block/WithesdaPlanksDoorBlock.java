@@ -1,0 +1,14 @@
+package net.mcreator.withesda.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class WithesdaPlanksDoorBlock extends DoorBlock {
+	public WithesdaPlanksDoorBlock() {
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of()
+
+				.sound(SoundType.WOOD).strength(1f, 10f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
+	}
+}

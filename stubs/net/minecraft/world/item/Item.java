@@ -1,0 +1,45 @@
+// Stand-in for Minecraft's Item.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+
+public class Item implements ItemLike {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	private final ItemAttributeModifiers attributeModifiers;
+
+	public Item(Item.Properties properties) {
+		this.attributeModifiers = properties.attributeModifiers;
+	}
+
+	public InteractionResult useOn(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
+	public ItemAttributeModifiers getDefaultAttributeModifiers() {
+		return attributeModifiers;
+	}
+
+	@Override
+	public Item asItem() {
+		return this;
+	}
+
+	public static class Properties {
+		private ItemAttributeModifiers attributeModifiers = ItemAttributeModifiers.EMPTY;
+
+		public Item.Properties stacksTo(int maxStackSize) {
+			return this;
+		}
+
+		public Item.Properties attributes(ItemAttributeModifiers attributeModifiers) {
+			this.attributeModifiers = attributeModifiers;
+			return this;
+		}
+	}
+}
