@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPos, a block's integer position.
+// Stand-in for Minecraft's BlockPos.
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {
@@ -19,7 +19,7 @@ public record BlockPos(int x, int y, int z) {
 	}
 
 	public BlockPos relative(Direction direction, int distance) {
-		return new BlockPos(x + direction.getStepX() * distance, y + direction.getStepY() * distance, z + direction.getStepZ() * distance);
+		return new BlockPos(x + direction.stepX * distance, y + direction.stepY * distance, z + direction.stepZ * distance);
 	}
 
 	public BlockPos above(int distance) {

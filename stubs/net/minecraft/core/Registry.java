@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry, here only the type that registry keys name.
+// Stand-in for Minecraft's Registry.
 package net.minecraft.core;
 
 public interface Registry<T> {

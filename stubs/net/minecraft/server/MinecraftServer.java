@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server: it has the overworld and a level for each dimension that a data file defines.
+// Stand-in for Minecraft's MinecraftServer.
 package net.minecraft.server;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the game's client start: it loads the mod as the loader does and shows what a player would see of it.
+// Stand-in for the game's client start: it loads the mod and shows what a player sees of it.
 package net.minecraft.client.main;
 
 import com.google.gson.JsonElement;
@@ -10,15 +10,12 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.Level;
@@ -48,21 +45,15 @@ public class Main {
 			ResourceLocation texture = textureOf(type);
 			System.out.println(type.create(SERVER.getLevel(Level.OVERWORLD)).getClass().getSimpleName() + " renders with " + texture + (Main.class.getResource("/assets/" + texture.getNamespace() + "/" + texture.getPath()) == null ? " (missing)" : ""));
 		}
-		for (Object sound : RegisterEvent.registered(Registries.SOUND_EVENT).values())
-			System.out.println("Sound " + ((SoundEvent) sound).getLocation() + " plays " + soundFile(((SoundEvent) sound).getLocation()));
 	}
 
-	/**
-	 * Loads the mod once per JVM: constructs its @Mod class with the mod bus, registers its mod-bus
-	 * subscribers of the client, then fires registration, attribute and renderer events.
-	 */
+	/** Loads the mod once per JVM, as the loader and the client do. */
 	public static synchronized void load() throws Exception {
 		if (renderers != null)
 			return;
 		IEventBus modBus = BusBuilder.builder().build();
 		URL modsToml = Main.class.getResource("/META-INF/neoforge.mods.toml");
-		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(modsToml.openStream().readAllBytes()));
-		modId = id.find() ? id.group(1) : null;
+		modId = new String(modsToml.openStream().readAllBytes()).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
 		Path root = Path.of(modsToml.toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
@@ -81,11 +72,9 @@ public class Main {
 		renderers = modBus.post(new EntityRenderersEvent.RegisterRenderers());
 	}
 
-	public static String translate(Component component) throws Exception {
-		try (InputStreamReader reader = new InputStreamReader(Main.class.getResourceAsStream("/assets/" + modId + "/lang/en_us.json"))) {
-			JsonElement text = JsonParser.parseReader(reader).getAsJsonObject().get(component.key());
-			return text == null ? component.key() : text.getAsString();
-		}
+	public static String translate(Component component) {
+		JsonElement text = json("/assets/" + modId + "/lang/en_us.json").get(component.key());
+		return text == null ? component.key() : text.getAsString();
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
@@ -94,15 +83,14 @@ public class Main {
 		return renderer.getTextureLocation(type.create(SERVER.getLevel(Level.OVERWORLD)));
 	}
 
-	/**
-	 * The file that the sound manager plays for a sound event, as its namespace's sounds.json names it.
-	 */
-	public static URL soundFile(ResourceLocation event) throws Exception {
-		try (InputStreamReader reader = new InputStreamReader(Main.class.getResourceAsStream("/assets/" + event.getNamespace() + "/sounds.json"))) {
-			JsonElement sound = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject(event.getPath()).getAsJsonArray("sounds").get(0);
-			ResourceLocation name = ResourceLocation.parse(sound instanceof JsonObject entry ? entry.get("name").getAsString() : sound.getAsString());
-			return Main.class.getResource("/assets/" + name.getNamespace() + "/sounds/" + name.getPath() + ".ogg");
-		}
+	/** The file that the sound manager plays for a sound event, as sounds.json names it. */
+	public static URL soundFile(ResourceLocation event) {
+		ResourceLocation name = ResourceLocation.parse(json("/assets/" + event.getNamespace() + "/sounds.json").getAsJsonObject(event.getPath()).getAsJsonArray("sounds").get(0).getAsString());
+		return Main.class.getResource("/assets/" + name.getNamespace() + "/sounds/" + name.getPath() + ".ogg");
+	}
+
+	private static JsonObject json(String path) {
+		return JsonParser.parseReader(new InputStreamReader(Main.class.getResourceAsStream(path))).getAsJsonObject();
 	}
 
 	private static String itemId(Object item) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component, here only a translation key that the game translates.
+// Stand-in for Minecraft's Component.
 package net.minecraft.network.chat;
 
 public record Component(String key) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel, a level that its server holds.
+// Stand-in for Minecraft's ServerLevel.
 package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceKey;
@@ -6,15 +6,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
-	private final MinecraftServer server;
-
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
-		super(dimension);
-		this.server = server;
-	}
-
-	@Override
-	public MinecraftServer getServer() {
-		return server;
+		super(dimension, server);
 	}
 }

@@ -1,12 +1,12 @@
-// Stand-in for Minecraft's EntityType: it creates its entities in a level.
+// Stand-in for Minecraft's EntityType.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
-	private final EntityType.EntityFactory<T> factory;
+	private final EntityFactory<T> factory;
 
-	private EntityType(EntityType.EntityFactory<T> factory) {
+	private EntityType(EntityFactory<T> factory) {
 		this.factory = factory;
 	}
 
@@ -18,18 +18,12 @@ public class EntityType<T extends Entity> {
 		T create(EntityType<T> entityType, Level level);
 	}
 
-	public static class Builder<T extends Entity> {
-		private final EntityType.EntityFactory<T> factory;
-
-		private Builder(EntityType.EntityFactory<T> factory) {
-			this.factory = factory;
+	public record Builder<T extends Entity>(EntityFactory<T> factory) {
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory);
 		}
 
-		public static <T extends Entity> EntityType.Builder<T> of(EntityType.EntityFactory<T> factory, MobCategory category) {
-			return new EntityType.Builder<>(factory);
-		}
-
-		public EntityType.Builder<T> sized(float width, float height) {
+		public Builder<T> sized(float width, float height) {
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: it cannot be created when its type has no attributes.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;

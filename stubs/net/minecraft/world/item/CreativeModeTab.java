@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: its contents are built by running its display-items generator.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public class CreativeModeTab {
 		displayItems.clear();
 		displayItemsGenerator.accept(parameters, stack -> {
 			if (displayItems.stream().anyMatch(s -> s.getItem() == stack.getItem()))
-				throw new IllegalStateException("Accidentally adding the same item stack twice to a Creative Mode Tab");
+				throw new IllegalStateException("Accidentally adding the same item stack twice");
 			displayItems.add(stack);
 		});
 	}

@@ -11,18 +11,11 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final ItemAttributeModifiers attributeModifiers;
-
 	public Item(Item.Properties properties) {
-		this.attributeModifiers = properties.attributeModifiers;
 	}
 
 	public InteractionResult useOn(UseOnContext context) {
 		return InteractionResult.PASS;
-	}
-
-	public ItemAttributeModifiers getDefaultAttributeModifiers() {
-		return attributeModifiers;
 	}
 
 	@Override
@@ -31,14 +24,11 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		private ItemAttributeModifiers attributeModifiers = ItemAttributeModifiers.EMPTY;
-
-		public Item.Properties stacksTo(int maxStackSize) {
+		public Properties stacksTo(int maxStackSize) {
 			return this;
 		}
 
-		public Item.Properties attributes(ItemAttributeModifiers attributeModifiers) {
-			this.attributeModifiers = attributeModifiers;
+		public Properties attributes(ItemAttributeModifiers attributeModifiers) {
 			return this;
 		}
 	}

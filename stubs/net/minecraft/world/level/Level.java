@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: it holds the block states set in it, air elsewhere, and knows its dimension.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
 import java.util.HashMap;
@@ -16,9 +16,11 @@ public abstract class Level implements BlockGetter {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final ResourceKey<Level> dimension;
+	private final MinecraftServer server;
 
-	protected Level(ResourceKey<Level> dimension) {
+	protected Level(ResourceKey<Level> dimension, MinecraftServer server) {
 		this.dimension = dimension;
+		this.server = server;
 	}
 
 	public ResourceKey<Level> dimension() {
@@ -26,7 +28,7 @@ public abstract class Level implements BlockGetter {
 	}
 
 	public MinecraftServer getServer() {
-		return null;
+		return server;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for FML's @EventBusSubscriber, which the loader registers on an event bus.
+// Stand-in for FML's @EventBusSubscriber.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for FML's @Mod, which marks a mod's main class.
+// Stand-in for FML's @Mod.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredSpawnEggItem: a spawn egg whose entity type is read when it is used.
+// Stand-in for NeoForge's DeferredSpawnEggItem.
 package net.neoforged.neoforge.common;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredHolder: bound once its registry holds a value under its id.
+// Stand-in for NeoForge's DeferredHolder.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;

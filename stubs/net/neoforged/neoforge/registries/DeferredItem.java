@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredItem, a holder of a item.
+// Stand-in for NeoForge's DeferredItem.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterEvent; it also keeps the game's registries, a map of ids to values each.
+// Stand-in for NeoForge's RegisterEvent.
 package net.neoforged.neoforge.registries;
 
 import java.util.HashMap;
@@ -27,7 +27,6 @@ public class RegisterEvent extends Event {
 			throw new IllegalStateException("Adding duplicate key '" + name + "' to registry " + registryKey.location());
 	}
 
-	/** The registry that a registry key names, or the one that holds the value of another key. */
 	public static Map<ResourceLocation, Object> registered(ResourceKey<?> key) {
 		return REGISTRIES.computeIfAbsent(key.registry().getPath().equals("root") ? key.location() : key.registry(), k -> new LinkedHashMap<>());
 	}

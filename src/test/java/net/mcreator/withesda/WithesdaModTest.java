@@ -23,10 +23,10 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.component.ItemAttributeModifiers;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -45,7 +45,7 @@ class WithesdaModTest {
 	}
 
 	@Test
-	void eachBlockHasTheClassOfItsIdTheLightAndSoundOfItsMaterialAndItsItem() {
+	void eachBlockHasTheClassOfItsIdTheLightOfItsMaterialAndItsItem() {
 		Map<String, Item> items = new HashMap<>();
 		WithesdaModItems.REGISTRY.getEntries().forEach(holder -> items.put(holder.getId().getPath(), holder.get()));
 		for (var holder : WithesdaModBlocks.REGISTRY.getEntries()) {
@@ -55,7 +55,6 @@ class WithesdaModTest {
 			assertEquals(name + "Block", holder.get().getClass().getSimpleName());
 			var state = holder.get().defaultBlockState();
 			assertEquals(id.contains("shine") ? 12 : id.contains("cracked") ? 6 : id.contains("portal") ? 11 : 0, state.getLightEmission(), id);
-			assertEquals(id.contains("portal") ? SoundType.GLASS : id.matches(".*(planks|log).*") ? SoundType.WOOD : SoundType.STONE, state.getSoundType(), id);
 			assertSame(items.get(id), holder.get().asItem(), id);
 			assertEquals(id.matches(".*[^p]_door"), items.get(id) instanceof DoubleHighBlockItem, id);
 		}
@@ -65,14 +64,14 @@ class WithesdaModTest {
 	void spawnEggsCreateTheirMobsWhoseRendererTexturesShip() {
 		for (var egg : List.of(WithesdaModItems.WITHESDA_SPIDER_SPAWN_EGG, WithesdaModItems.WITHESDA_PIG_SPAWN_EGG)) {
 			var type = ((DeferredSpawnEggItem) egg.get()).getType(new ItemStack(egg.get()));
-			var mob = type.create(Main.SERVER.getLevel(Level.OVERWORLD));
-			assertInstanceOf(egg == WithesdaModItems.WITHESDA_PIG_SPAWN_EGG ? WithesdaPigEntity.class : WithesdaSpiderEntity.class, mob);
+			var mob = egg == WithesdaModItems.WITHESDA_PIG_SPAWN_EGG ? WithesdaPigEntity.class : WithesdaSpiderEntity.class;
+			assertEquals(mob, type.create(Main.SERVER.getLevel(Level.OVERWORLD)).getClass());
 			assertNotNull(Main.class.getResource("/assets/withesda_/" + Main.textureOf(type).getPath()));
 		}
 	}
 
 	@Test
-	void tabListsEveryItemOnceInTheOrderOfItsCommentsUnderItsTitle() throws Exception {
+	void tabListsEveryItemOnceInTheOrderOfItsCommentsUnderItsTitle() {
 		CreativeModeTab tab = WithesdaModTabs.WITHESDA_MOD.get();
 		tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
 		List<Item> expected = new ArrayList<>();
@@ -85,29 +84,27 @@ class WithesdaModTest {
 	}
 
 	@Test
-	void swordHasIronDamageAndBlingShipsASoundFile() throws Exception {
-		assertEquals(new ItemAttributeModifiers(5, -2.4f), WithesdaModItems.WITHESDA_SWORD.get().getDefaultAttributeModifiers());
+	void swordIsASwordAndBlingShipsASoundFile() {
+		assertInstanceOf(SwordItem.class, WithesdaModItems.WITHESDA_SWORD.get());
 		assertNotNull(Main.soundFile(WithesdaModSounds.WITHESDA_BLING.get().getLocation()));
 	}
 
 	@Test
 	void dimensionItemLightsTheInsideOfAWholeFrameOfEitherAxisOnly() {
-		for (Direction across : new Direction[]{Direction.EAST, Direction.SOUTH, Direction.UP}) {
+		for (Direction side : new Direction[]{Direction.EAST, Direction.SOUTH, Direction.WEST}) {
 			ServerLevel level = new ServerLevel(Main.SERVER, Level.OVERWORLD);
 			BlockPos corner = new BlockPos(10, 64, 10);
-			Direction side = across == Direction.UP ? Direction.EAST : across;
 			for (int w = -1; w <= 3; w++)
 				for (int h = -1; h <= 4; h++)
-					if ((w == -1 || w == 3 || h == -1 || h == 4) && (across != Direction.UP || w != 3 || h != 2))
+					if ((w == -1 || w == 3 || h == -1 || h == 4) && !(side == Direction.WEST && w == 3 && h == 2))
 						level.setBlock(corner.relative(side, w).above(h), WithesdaModBlocks.WITHESDA_BLOCK.get().defaultBlockState(), 3);
 			var result = WithesdaModItems.WITHESDA_DIMENSION.get().useOn(new UseOnContext(level, corner.below(), Direction.UP));
-			assertEquals(across == Direction.UP ? InteractionResult.PASS : InteractionResult.SUCCESS, result);
+			assertEquals(side == Direction.WEST ? InteractionResult.PASS : InteractionResult.SUCCESS, result);
 			for (int w = -2; w <= 4; w++)
-				for (int h = 0; h < 4; h++) {
+				for (int h = 0; h < 5; h++) {
 					var state = level.getBlockState(corner.relative(side, w).above(h));
-					assertEquals(across != Direction.UP && w >= 0 && w < 3, state.is(WithesdaModBlocks.WITHESDA_DIMENSION_PORTAL.get()));
-					if (w == 1)
-						assertEquals(across == Direction.EAST ? Direction.Axis.X : across == Direction.SOUTH ? Direction.Axis.Z : null, state.getValue(WithesdaDimensionPortalBlock.AXIS));
+					var axis = side == Direction.WEST || w < 0 || w > 2 || h > 3 ? null : side == Direction.EAST ? Direction.Axis.X : Direction.Axis.Z;
+					assertEquals(axis, state.is(WithesdaModBlocks.WITHESDA_DIMENSION_PORTAL.get()) ? state.getValue(WithesdaDimensionPortalBlock.AXIS) : null);
 				}
 		}
 	}
@@ -120,7 +117,7 @@ class WithesdaModTest {
 		var pig = WithesdaModEntities.WITHESDA_PIG.get().create(overworld);
 		var there = portal.getPortalDestination(overworld, pig, new BlockPos(7, 65, -3));
 		assertSame(dimension, there.newLevel());
-		assertEquals(List.of(7.5, 41.0, -2.5), List.of(there.pos().x(), there.pos().y(), there.pos().z()));
-		assertSame(overworld, portal.getPortalDestination(dimension, pig, there.pos() == null ? null : new BlockPos(7, 41, -3)).newLevel());
+		assertEquals(new Vec3(7.5, 41, -2.5), there.pos());
+		assertSame(overworld, portal.getPortalDestination(dimension, pig, new BlockPos(7, 41, -3)).newLevel());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRendererProvider; its context bakes model layers into model parts.
+// Stand-in for Minecraft's EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;

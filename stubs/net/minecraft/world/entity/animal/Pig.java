@@ -12,6 +12,6 @@ public class Pig extends Mob {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.createMobAttributes();
+		return new AttributeSupplier.Builder();
 	}
 }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's ItemAttributeModifiers, here only the attack damage and speed that a weapon adds.
+// Stand-in for Minecraft's ItemAttributeModifiers.
 package net.minecraft.world.item.component;
 
-public record ItemAttributeModifiers(double attackDamage, double attackSpeed) {
-	public static final ItemAttributeModifiers EMPTY = new ItemAttributeModifiers(0, 0);
-}
+public record ItemAttributeModifiers(double attackDamage, double attackSpeed) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's UseOnContext: an item used on a face of a block in a level.
+// Stand-in for Minecraft's UseOnContext.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;

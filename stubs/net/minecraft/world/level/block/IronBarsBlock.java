@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IronBarsBlock, the block of panes and bars.
+// Stand-in for Minecraft's IronBarsBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

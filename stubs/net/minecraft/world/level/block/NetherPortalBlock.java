@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NetherPortalBlock: a portal standing along the X or the Z axis.
+// Stand-in for Minecraft's NetherPortalBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -17,9 +17,6 @@ public class NetherPortalBlock extends Block {
 		registerDefaultState(defaultBlockState().setValue(AXIS, Direction.Axis.X));
 	}
 
-	/**
-	 * The stand-in has no nether, so the vanilla portal leads nowhere.
-	 */
 	public DimensionTransition getPortalDestination(ServerLevel level, Entity entity, BlockPos pos) {
 		return null;
 	}

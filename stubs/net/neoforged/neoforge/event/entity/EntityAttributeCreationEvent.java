@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's EntityAttributeCreationEvent, which gives entity types their default attributes.
+// Stand-in for NeoForge's EntityAttributeCreationEvent.
 package net.neoforged.neoforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;

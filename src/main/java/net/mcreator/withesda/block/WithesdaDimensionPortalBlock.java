@@ -24,10 +24,6 @@ public class WithesdaDimensionPortalBlock extends NetherPortalBlock {
 		super(BlockBehaviour.Properties.of().noCollission().strength(-1f).sound(SoundType.GLASS).lightLevel(s -> 11));
 	}
 
-	/**
-	 * Fills the inside of a frame of withesda_block around pos, along X or Z, 2 to 21 wide and 3 to
-	 * 21 high, with portal blocks.
-	 */
 	public static boolean portalSpawn(Level world, BlockPos pos) {
 		for (Direction.Axis axis : new Direction.Axis[]{Direction.Axis.X, Direction.Axis.Z}) {
 			Direction side = axis == Direction.Axis.X ? Direction.EAST : Direction.SOUTH;
@@ -41,7 +37,14 @@ public class WithesdaDimensionPortalBlock extends NetherPortalBlock {
 				width++;
 			while (height <= 21 && world.getBlockState(corner.above(height)).isAir())
 				height++;
-			if (width >= 2 && width <= 21 && height >= 3 && height <= 21 && isFramed(world, corner, side, width, height)) {
+			boolean framed = width >= 2 && width <= 21 && height >= 3 && height <= 21;
+			for (int w = -1; framed && w <= width; w++)
+				for (int h = -1; framed && h <= height; h++) {
+					boolean sideEdge = w == -1 || w == width, flatEdge = h == -1 || h == height;
+					BlockState state = world.getBlockState(corner.relative(side, w).above(h));
+					framed = sideEdge && flatEdge || (sideEdge || flatEdge ? state.is(WithesdaModBlocks.WITHESDA_BLOCK.get()) : state.isAir());
+				}
+			if (framed) {
 				BlockState portal = WithesdaModBlocks.WITHESDA_DIMENSION_PORTAL.get().defaultBlockState().setValue(AXIS, axis);
 				for (int w = 0; w < width; w++)
 					for (int h = 0; h < height; h++)
@@ -52,26 +55,9 @@ public class WithesdaDimensionPortalBlock extends NetherPortalBlock {
 		return false;
 	}
 
-	private static boolean isFramed(Level world, BlockPos corner, Direction side, int width, int height) {
-		for (int w = -1; w <= width; w++)
-			for (int h = -1; h <= height; h++) {
-				boolean sideEdge = w == -1 || w == width, flatEdge = h == -1 || h == height;
-				BlockState state = world.getBlockState(corner.relative(side, w).above(h));
-				if (!(sideEdge && flatEdge) && !(sideEdge || flatEdge ? state.is(WithesdaModBlocks.WITHESDA_BLOCK.get()) : state.isAir()))
-					return false;
-			}
-		return true;
-	}
-
-	/**
-	 * Leads to the withesda dimension, or from there back to the overworld, on top of the highest
-	 * block at the same x and z.
-	 */
 	@Override
 	public DimensionTransition getPortalDestination(ServerLevel level, Entity entity, BlockPos pos) {
 		ServerLevel target = level.getServer().getLevel(level.dimension().equals(DIMENSION) ? Level.OVERWORLD : DIMENSION);
-		if (target == null)
-			return null;
 		int y = target.getHeight(Heightmap.Types.MOTION_BLOCKING, pos.getX(), pos.getZ());
 		return new DimensionTransition(target, new Vec3(pos.getX() + 0.5, y, pos.getZ() + 0.5), Vec3.ZERO, entity.getYRot(), entity.getXRot(), DimensionTransition.DO_NOTHING);
 	}

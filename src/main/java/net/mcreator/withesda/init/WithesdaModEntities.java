@@ -3,7 +3,6 @@ package net.mcreator.withesda.init;
 import net.mcreator.withesda.entity.WithesdaPigEntity;
 import net.mcreator.withesda.entity.WithesdaSpiderEntity;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -15,12 +14,8 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class WithesdaModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "withesda_");
-	public static final DeferredHolder<EntityType<?>, EntityType<WithesdaSpiderEntity>> WITHESDA_SPIDER = register("withesda_spider", EntityType.Builder.<WithesdaSpiderEntity>of(WithesdaSpiderEntity::new, MobCategory.MONSTER).sized(1.4f, 0.9f));
-	public static final DeferredHolder<EntityType<?>, EntityType<WithesdaPigEntity>> WITHESDA_PIG = register("withesda_pig", EntityType.Builder.<WithesdaPigEntity>of(WithesdaPigEntity::new, MobCategory.CREATURE).sized(0.9f, 0.9f));
-
-	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
-	}
+	public static final DeferredHolder<EntityType<?>, EntityType<WithesdaSpiderEntity>> WITHESDA_SPIDER = REGISTRY.register("withesda_spider", () -> EntityType.Builder.of(WithesdaSpiderEntity::new, MobCategory.MONSTER).sized(1.4f, 0.9f).build("withesda_spider"));
+	public static final DeferredHolder<EntityType<?>, EntityType<WithesdaPigEntity>> WITHESDA_PIG = REGISTRY.register("withesda_pig", () -> EntityType.Builder.of(WithesdaPigEntity::new, MobCategory.CREATURE).sized(0.9f, 0.9f).build("withesda_pig"));
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeSupplier, here without the attributes' values.
+// Stand-in for Minecraft's AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeSupplier {

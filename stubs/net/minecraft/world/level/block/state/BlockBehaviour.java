@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour, with the block properties that the mod sets.
+// Stand-in for Minecraft's BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
@@ -7,14 +7,10 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.SoundType;
 
 public abstract class BlockBehaviour {
-	protected final BlockBehaviour.Properties properties;
+	protected final Properties properties;
 
-	protected BlockBehaviour(BlockBehaviour.Properties properties) {
+	protected BlockBehaviour(Properties properties) {
 		this.properties = properties;
-	}
-
-	public BlockBehaviour.Properties properties() {
-		return properties;
 	}
 
 	protected int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) {
@@ -27,47 +23,45 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		ToIntFunction<BlockState> lightEmission = state -> 0;
-		SoundType soundType = SoundType.STONE;
 
-		public static BlockBehaviour.Properties of() {
-			return new BlockBehaviour.Properties();
+		public static Properties of() {
+			return new Properties();
 		}
 
-		public BlockBehaviour.Properties sound(SoundType soundType) {
-			this.soundType = soundType;
+		public Properties sound(SoundType soundType) {
 			return this;
 		}
 
-		public BlockBehaviour.Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
+		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
 			this.lightEmission = lightEmission;
 			return this;
 		}
 
-		public BlockBehaviour.Properties strength(float destroyTime, float explosionResistance) {
+		public Properties strength(float destroyTime, float explosionResistance) {
 			return this;
 		}
 
-		public BlockBehaviour.Properties strength(float strength) {
+		public Properties strength(float strength) {
 			return this;
 		}
 
-		public BlockBehaviour.Properties noCollission() {
+		public Properties noCollission() {
 			return this;
 		}
 
-		public BlockBehaviour.Properties noOcclusion() {
+		public Properties noOcclusion() {
 			return this;
 		}
 
-		public BlockBehaviour.Properties isRedstoneConductor(BlockBehaviour.StatePredicate predicate) {
+		public Properties isRedstoneConductor(StatePredicate predicate) {
 			return this;
 		}
 
-		public BlockBehaviour.Properties forceSolidOn() {
+		public Properties forceSolidOn() {
 			return this;
 		}
 
-		public BlockBehaviour.Properties forceSolidOff() {
+		public Properties forceSolidOff() {
 			return this;
 		}
 	}

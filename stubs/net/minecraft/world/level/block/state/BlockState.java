@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's BlockState: a block with the values of its properties.
+// Stand-in for Minecraft's BlockState.
 package net.minecraft.world.level.block.state;
 
 import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public record BlockState(Block getBlock, Map<Property<?>, Comparable<?>> values) {
@@ -18,11 +17,7 @@ public record BlockState(Block getBlock, Map<Property<?>, Comparable<?>> values)
 	}
 
 	public int getLightEmission() {
-		return getBlock.properties().lightEmission.applyAsInt(this);
-	}
-
-	public SoundType getSoundType() {
-		return getBlock.properties().soundType;
+		return getBlock.properties.lightEmission.applyAsInt(this);
 	}
 
 	@SuppressWarnings("unchecked")

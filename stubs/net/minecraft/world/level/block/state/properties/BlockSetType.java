@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockSetType, which picks the sounds of doors, buttons and plates.
+// Stand-in for Minecraft's BlockSetType.
 package net.minecraft.world.level.block.state.properties;
 
 public record BlockSetType(String name) {
