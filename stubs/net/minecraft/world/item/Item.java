@@ -11,6 +11,7 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+
 	public Item(Item.Properties properties) {
 	}
 

@@ -1,4 +1,5 @@
 // Stand-in for Minecraft's ItemAttributeModifiers.
 package net.minecraft.world.item.component;
 
-public record ItemAttributeModifiers(double attackDamage, double attackSpeed) {}
+public class ItemAttributeModifiers {
+}
