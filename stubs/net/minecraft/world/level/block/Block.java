@@ -8,6 +8,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block extends BlockBehaviour implements ItemLike {
+	public static final int UPDATE_CLIENTS = 2;
+	public static final int UPDATE_KNOWN_SHAPE = 16;
 	private BlockState defaultBlockState = new BlockState(this, Map.of());
 
 	public Block(BlockBehaviour.Properties properties) {

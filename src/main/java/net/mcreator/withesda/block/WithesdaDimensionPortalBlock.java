@@ -48,7 +48,7 @@ public class WithesdaDimensionPortalBlock extends NetherPortalBlock {
 				BlockState portal = WithesdaModBlocks.WITHESDA_DIMENSION_PORTAL.get().defaultBlockState().setValue(AXIS, axis);
 				for (int w = 0; w < width; w++)
 					for (int h = 0; h < height; h++)
-						world.setBlock(corner.relative(side, w).above(h), portal, 18);
+						world.setBlock(corner.relative(side, w).above(h), portal, UPDATE_CLIENTS | UPDATE_KNOWN_SHAPE);
 				return true;
 			}
 		}
